@@ -1,0 +1,187 @@
+package br.gov.drarirel.comparador.entidades;
+
+import br.gov.drarirel.comparador.entity.util.XmlDateAdapter;
+import br.gov.drarirel.comparador.entity.util.XmlIntegerAdapter;
+import br.gov.drarirel.comparador.entity.util.XmlUsuarioAdapter;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.Objects;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.IdClass;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+@Entity
+@IdClass(Lfces006PK.class)
+@Table(name = "LFCES006")
+@XmlRootElement(name = "ROW")
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class Lfces006 implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    @Column(name = "STATUS")
+    private String status;
+    @Column(name = "STATUSMOV")
+    private String statusmov;
+    @Column(name = "USUARIO")
+    private String usuario;
+    @Column(name = "DATA_ATU")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date dataAtu;
+    @Column(name = "NU_SEQ_PROCESSO")
+    private Integer nuSeqProcesso;
+    @Column(name = "CHKSUM")
+    private String chksum;
+    @Id
+    @Column(name = "UNIDADE_ID")
+    private String unidadeId;
+    @Id
+    @Column(name = "CODATPREST")
+    private String codatprest;
+    @Id
+    @Column(name = "COD_CONVEN")
+    private String codConven;
+
+    public Lfces006() {
+    }
+
+    public Lfces006(String unidadeId, String codatprest, String codConven) {
+        this.unidadeId = unidadeId;
+        this.codatprest = codatprest;
+        this.codConven = codConven;
+    }
+
+    @XmlAttribute(name = "STATUS")
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    @XmlAttribute(name = "STATUSMOV")
+    public String getStatusmov() {
+        return statusmov;
+    }
+
+    public void setStatusmov(String statusmov) {
+        this.statusmov = statusmov;
+    }
+
+    @XmlAttribute(name = "USUARIO")
+    @XmlJavaTypeAdapter(XmlUsuarioAdapter.class)
+    public String getUsuario() {
+        return usuario;
+    }
+
+    public void setUsuario(String usuario) {
+        this.usuario = usuario;
+    }
+
+    @XmlAttribute(name = "DATA_ATU")
+    @XmlJavaTypeAdapter(XmlDateAdapter.class)
+    public Date getDataAtu() {
+        return dataAtu;
+    }
+
+    public void setDataAtu(Date dataAtu) {
+        this.dataAtu = dataAtu;
+    }
+
+    @XmlAttribute(name = "")
+    @XmlJavaTypeAdapter(XmlIntegerAdapter.class)
+    public Integer getNuSeqProcesso() {
+        return nuSeqProcesso;
+    }
+
+    public void setNuSeqProcesso(Integer nuSeqProcesso) {
+        this.nuSeqProcesso = nuSeqProcesso;
+    }
+
+    @XmlAttribute(name = "")
+    public String getChksum() {
+        return chksum;
+    }
+
+    public void setChksum(String chksum) {
+        this.chksum = chksum;
+    }
+
+    @XmlID
+    @XmlAttribute(name = "UNIDADE_ID")
+    public String getUnidadeId() {
+        return unidadeId;
+    }
+
+    public void setUnidadeId(String unidadeId) {
+        this.unidadeId = unidadeId;
+    }
+
+    @XmlID
+    @XmlAttribute(name = "CODATPREST")
+    public String getCodatprest() {
+        return codatprest;
+    }
+
+    public void setCodatprest(String codatprest) {
+        this.codatprest = codatprest;
+    }
+
+    @XmlID
+    @XmlAttribute(name = "COD_CONVEN")
+    public String getCodConven() {
+        return codConven;
+    }
+
+    public void setCodConven(String codConven) {
+        this.codConven = codConven;
+    }
+
+    @Override
+    public int hashCode() {
+        Integer hash = 7;
+        hash = 79 * hash + Objects.hashCode(this.unidadeId);
+        hash = 79 * hash + Objects.hashCode(this.codatprest);
+        hash = 79 * hash + Objects.hashCode(this.codConven);
+        return hash;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == null) {
+            return false;
+        }
+        if (getClass() != obj.getClass()) {
+            return false;
+        }
+        final Lfces006 other = (Lfces006) obj;
+        if (!Objects.equals(this.unidadeId, other.unidadeId)) {
+            return false;
+        }
+        if (!Objects.equals(this.codatprest, other.codatprest)) {
+            return false;
+        }
+        if (!Objects.equals(this.codConven, other.codConven)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        return "Lfces006{" + "unidadeId=" + unidadeId + ", codatprest=" + codatprest + ", codConven=" + codConven + '}';
+    }
+    
+}

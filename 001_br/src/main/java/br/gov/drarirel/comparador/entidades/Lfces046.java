@@ -1,0 +1,229 @@
+package br.gov.drarirel.comparador.entidades;
+
+import br.gov.drarirel.comparador.entity.util.XmlDateAdapter;
+import br.gov.drarirel.comparador.entity.util.XmlUsuarioAdapter;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.Objects;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.IdClass;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+@Entity
+@IdClass(Lfces046PK.class)
+@Table(name = "LFCES046")
+@XmlRootElement(name = "ROW")
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class Lfces046 implements Serializable {
+    
+    private static final long serialVersionUID = 1L;
+
+    @Basic(optional = false)
+    @Column(name = "CMPT_INICIAL")
+    private String cmptInicial;
+
+    @Basic(optional = false)
+    @Column(name = "CMPT_FINAL")
+    private String cmptFinal;
+
+    @Column(name = "NU_PORTARIA")
+    private String nuPortaria;
+
+    @Basic(optional = false)
+    @Column(name = "DT_LANCAMENTO")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date dtLancamento;
+
+    @Column(name = "DATA_ATU")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date dataAtu;
+
+    @Column(name = "USUARIO")
+    private String usuario;
+
+    @Column(name = "STATUS")
+    private String status;
+
+    @Column(name = "STATUSMOV")
+    private String statusmov;
+
+    @Column(name = "NU_SEQ_PROCESSO")
+    private Long nuSeqProcesso;
+
+    @Column(name = "CHKSUM")
+    private String chksum;
+
+    @Id
+    @Column(name = "UNIDADE_ID")
+    private String unidadeId;
+
+    @Id
+    @Column(name = "CO_REGRA")
+    private String coRegra;
+
+    public Lfces046() {
+    }
+
+    public Lfces046(String unidadeId, String coRegra) {
+        this.unidadeId = unidadeId;
+        this.coRegra = coRegra;
+    }
+
+    @XmlAttribute(name = "CMPT_INICIAL")
+    public String getCmptInicial() {
+        return cmptInicial;
+    }
+
+    public void setCmptInicial(String cmptInicial) {
+        this.cmptInicial = cmptInicial;
+    }
+
+    @XmlAttribute(name = "CMPT_FINAL")
+    public String getCmptFinal() {
+        return cmptFinal;
+    }
+
+    public void setCmptFinal(String cmptFinal) {
+        this.cmptFinal = cmptFinal;
+    }
+
+    @XmlAttribute(name = "NU_PORTARIA")
+    public String getNuPortaria() {
+        return nuPortaria;
+    }
+
+    public void setNuPortaria(String nuPortaria) {
+        this.nuPortaria = nuPortaria;
+    }
+
+    @XmlAttribute(name = "DT_LANCAMENTO")
+    @XmlJavaTypeAdapter(XmlDateAdapter.class)
+    public Date getDtLancamento() {
+        return dtLancamento;
+    }
+
+    public void setDtLancamento(Date dtLancamento) {
+        this.dtLancamento = dtLancamento;
+    }
+
+    @XmlAttribute(name = "DATA_ATU")
+    @XmlJavaTypeAdapter(XmlDateAdapter.class)
+    public Date getDataAtu() {
+        return dataAtu;
+    }
+
+    public void setDataAtu(Date dataAtu) {
+        this.dataAtu = dataAtu;
+    }
+
+    @XmlAttribute(name = "USUARIO")
+    @XmlJavaTypeAdapter(XmlUsuarioAdapter.class)
+    public String getUsuario() {
+        return usuario;
+    }
+
+    public void setUsuario(String usuario) {
+        this.usuario = usuario;
+    }
+
+    @XmlAttribute(name = "")
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    @XmlAttribute(name = "")
+    public String getStatusmov() {
+        return statusmov;
+    }
+
+    public void setStatusmov(String statusmov) {
+        this.statusmov = statusmov;
+    }
+
+    @XmlAttribute(name = "")
+    public Long getNuSeqProcesso() {
+        return nuSeqProcesso;
+    }
+
+    public void setNuSeqProcesso(Long nuSeqProcesso) {
+        this.nuSeqProcesso = nuSeqProcesso;
+    }
+
+    @XmlAttribute(name = "")
+    public String getChksum() {
+        return chksum;
+    }
+
+    public void setChksum(String chksum) {
+        this.chksum = chksum;
+    }
+
+    @XmlID
+    @XmlAttribute(name = "UNIDADE_ID")
+    public String getUnidadeId() {
+        return unidadeId;
+    }
+
+    public void setUnidadeId(String unidadeId) {
+        this.unidadeId = unidadeId;
+    }
+
+    @XmlID
+    @XmlAttribute(name = "CO_REGRA")
+    public String getCoRegra() {
+        return coRegra;
+    }
+
+    public void setCoRegra(String coRegra) {
+        this.coRegra = coRegra;
+    }
+
+    @Override
+    public int hashCode() {
+        Integer hash = 5;
+        hash = 79 * hash + Objects.hashCode(this.unidadeId);
+        hash = 79 * hash + Objects.hashCode(this.coRegra);
+        return hash;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == null) {
+            return false;
+        }
+        if (getClass() != obj.getClass()) {
+            return false;
+        }
+        final Lfces046 other = (Lfces046) obj;
+        if (!Objects.equals(this.unidadeId, other.unidadeId)) {
+            return false;
+        }
+        if (!Objects.equals(this.coRegra, other.coRegra)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        return "Lfces046{" + "unidadeId=" + unidadeId + ", coRegra=" + coRegra + '}';
+    }
+
+}

@@ -1,0 +1,204 @@
+package br.gov.drarirel.comparador.entidades;
+
+import br.gov.drarirel.comparador.entity.util.XmlDateAdapter;
+import br.gov.drarirel.comparador.entity.util.XmlUsuarioAdapter;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.Objects;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.IdClass;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+@Entity
+@IdClass(RlLocalEstabAvaliacaoPK.class)
+@Table(name = "RL_LOCAL_ESTAB_AVALIACAO")
+@XmlRootElement(name = "ROW")
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class RlLocalEstabAvaliacao implements Serializable {
+    
+    private static final long serialVersionUID = 1L;
+
+    @Column(name = "CO_CLASSIFICACAO")
+    private String coClassificacao;
+
+    @Column(name = "DT_AVALIACAO")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date dtAvaliacao;
+
+    @Basic(optional = false)
+    @Column(name = "DT_ATUALIZACAO")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date dtAtualizacao;
+
+    @Basic(optional = false)
+    @Column(name = "CO_USUARIO")
+    private String coUsuario;
+
+    @Column(name = "ST_STATUS")
+    private String stStatus;
+
+    @Column(name = "ST_STATUSMOV")
+    private String stStatusmov;
+
+    @Column(name = "NU_SEQ_PROCESSO")
+    private Long nuSeqProcesso;
+
+    @Column(name = "NO_CHKSUM")
+    private String noChksum;
+
+    @Id
+    @Column(name = "CO_UNIDADE")
+    private String coUnidade;
+
+    @Id
+    @Column(name = "CO_AVALIACAO")
+    private String coAvaliacao;
+
+    public RlLocalEstabAvaliacao() {
+    }
+
+    public RlLocalEstabAvaliacao(String coUnidade, String coAvaliacao) {
+        this.coUnidade = coUnidade;
+        this.coAvaliacao = coAvaliacao;
+    }
+
+    @XmlAttribute(name = "CO_CLASSIFICACAO")
+    public String getCoClassificacao() {
+        return coClassificacao;
+    }
+
+    public void setCoClassificacao(String coClassificacao) {
+        this.coClassificacao = coClassificacao;
+    }
+
+    @XmlAttribute(name = "DT_AVALIACAO")
+    @XmlJavaTypeAdapter(XmlDateAdapter.class)
+    public Date getDtAvaliacao() {
+        return dtAvaliacao;
+    }
+
+    public void setDtAvaliacao(Date dtAvaliacao) {
+        this.dtAvaliacao = dtAvaliacao;
+    }
+
+    @XmlAttribute(name = "DATA_ATU")
+    @XmlJavaTypeAdapter(XmlDateAdapter.class)
+    public Date getDtAtualizacao() {
+        return dtAtualizacao;
+    }
+
+    public void setDtAtualizacao(Date dtAtualizacao) {
+        this.dtAtualizacao = dtAtualizacao;
+    }
+
+    @XmlAttribute(name = "USUARIO")
+    @XmlJavaTypeAdapter(XmlUsuarioAdapter.class)
+    public String getCoUsuario() {
+        return coUsuario;
+    }
+
+    public void setCoUsuario(String coUsuario) {
+        this.coUsuario = coUsuario;
+    }
+
+    @XmlAttribute(name = "")
+    public String getStStatus() {
+        return stStatus;
+    }
+
+    public void setStStatus(String stStatus) {
+        this.stStatus = stStatus;
+    }
+
+    @XmlAttribute(name = "")
+    public String getStStatusmov() {
+        return stStatusmov;
+    }
+
+    public void setStStatusmov(String stStatusmov) {
+        this.stStatusmov = stStatusmov;
+    }
+
+    @XmlAttribute(name = "")
+    public Long getNuSeqProcesso() {
+        return nuSeqProcesso;
+    }
+
+    public void setNuSeqProcesso(Long nuSeqProcesso) {
+        this.nuSeqProcesso = nuSeqProcesso;
+    }
+
+    @XmlAttribute(name = "")
+    public String getNoChksum() {
+        return noChksum;
+    }
+
+    public void setNoChksum(String noChksum) {
+        this.noChksum = noChksum;
+    }
+
+    @XmlID
+    @XmlAttribute(name = "UNIDADE_ID")
+    public String getCoUnidade() {
+        return coUnidade;
+    }
+
+    public void setCoUnidade(String coUnidade) {
+        this.coUnidade = coUnidade;
+    }
+
+    @XmlID
+    @XmlAttribute(name = "CO_AVALIACAO")
+    public String getCoAvaliacao() {
+        return coAvaliacao;
+    }
+
+    public void setCoAvaliacao(String coAvaliacao) {
+        this.coAvaliacao = coAvaliacao;
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = 5;
+        hash = 43 * hash + Objects.hashCode(this.coUnidade);
+        hash = 43 * hash + Objects.hashCode(this.coAvaliacao);
+        return hash;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == null) {
+            return false;
+        }
+        if (getClass() != obj.getClass()) {
+            return false;
+        }
+        final RlLocalEstabAvaliacao other = (RlLocalEstabAvaliacao) obj;
+        if (!Objects.equals(this.coUnidade, other.coUnidade)) {
+            return false;
+        }
+        if (!Objects.equals(this.coAvaliacao, other.coAvaliacao)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        return "RlLocalEstabAvaliacao{" + "coUnidade=" + coUnidade + ", coAvaliacao=" + coAvaliacao + '}';
+    }
+    
+}

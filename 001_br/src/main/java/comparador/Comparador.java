@@ -1,0 +1,7 @@
+package comparador;
+
+public class Comparador {
+
+    public static void main(String[] args) {
+    }
+}
