@@ -25,6 +25,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlID;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 @Entity
@@ -153,6 +154,15 @@ public class Lfces021 implements Serializable {
 
     public void setNRegistro(String nRegistro) {
         this.nRegistro = nRegistro;
+    }
+
+    @XmlTransient
+    public String getnRegistro() {
+        return getNRegistro();
+    }
+
+    public void setnRegistro(String nRegistro) {
+        setNRegistro(nRegistro);
     }
 
     @XmlAttribute(name = "STATUS")

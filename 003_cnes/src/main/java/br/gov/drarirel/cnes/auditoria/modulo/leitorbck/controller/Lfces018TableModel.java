@@ -1,6 +1,6 @@
 package br.gov.drarirel.cnes.auditoria.modulo.leitorbck.controller;
 
-import br.gov.drarirel.cnes.auditoria.modulo.leitorbck.vo.Lfces018;
+import br.gov.drarirel.comparador.entidades.Lfces018;
 
 import java.util.List;
 

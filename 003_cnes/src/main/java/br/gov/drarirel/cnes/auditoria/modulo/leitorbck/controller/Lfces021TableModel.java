@@ -1,6 +1,6 @@
 package br.gov.drarirel.cnes.auditoria.modulo.leitorbck.controller;
 
-import br.gov.drarirel.cnes.auditoria.modulo.leitorbck.vo.Lfces021;
+import br.gov.drarirel.comparador.entidades.Lfces021;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package br.gov.drarirel.cnes.auditoria.modulo.leitorbck.vo;
 
-import br.gov.drarirel.cnes.auditoria.modulo.leitorbck.vo.converter.XmlDateAdapter;
+import br.gov.drarirel.comparador.entity.util.XmlDateAdapter;
 import br.gov.drarirel.cnes.auditoria.modulo.leitorbck.vo.converter.XmlUsuarioAdapter;
 
 import java.io.Serializable;

@@ -2,7 +2,7 @@ package br.gov.drarirel.cnes.auditoria.modulo.leitorbck.vo;
 
 import br.gov.drarirel.cnes.auditoria.modulo.leitorbck.vo.converter.XmlBairroAdapter;
 import br.gov.drarirel.cnes.auditoria.modulo.leitorbck.vo.converter.XmlComplementAdapter;
-import br.gov.drarirel.cnes.auditoria.modulo.leitorbck.vo.converter.XmlDateAdapter;
+import br.gov.drarirel.comparador.entity.util.XmlDateAdapter;
 import br.gov.drarirel.cnes.auditoria.modulo.leitorbck.vo.converter.XmlFaxAdapter;
 import br.gov.drarirel.cnes.auditoria.modulo.leitorbck.vo.converter.XmlSitEstabelecimentoAdapter;
 import br.gov.drarirel.cnes.auditoria.modulo.leitorbck.vo.converter.XmlTelefoneAdapter;

@@ -1,7 +1,7 @@
 package br.gov.drarirel.cnes.auditoria.modulo.leitorbck.vo;
 
-import br.gov.drarirel.cnes.auditoria.modulo.leitorbck.vo.converter.XmlDateAdapter;
-import br.gov.drarirel.cnes.auditoria.modulo.leitorbck.vo.converter.XmlIntegerAdapter;
+import br.gov.drarirel.comparador.entity.util.XmlDateAdapter;
+import br.gov.drarirel.comparador.entity.util.XmlIntegerAdapter;
 import br.gov.drarirel.cnes.auditoria.modulo.leitorbck.vo.converter.XmlUsuarioAdapter;
 import br.gov.drarirel.cnes.auditoria.modulo.leitorbck.vo.converter.XmlValorLogicoAdapter;
 

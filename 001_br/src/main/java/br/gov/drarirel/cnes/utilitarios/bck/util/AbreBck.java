@@ -1,4 +1,4 @@
-package br.gov.drarirel.comparador.util;
+package br.gov.drarirel.cnes.utilitarios.bck.util;
 
 import com.sun.jna.Library;
 import com.sun.jna.Native;
