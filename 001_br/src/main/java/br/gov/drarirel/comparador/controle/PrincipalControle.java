@@ -36,8 +36,7 @@ public class PrincipalControle {
     }
 
     public void iniciaSistema(){
-        PrincipalControle ctPrinc = new PrincipalControle();
-        ctPrinc.iniciaSistema();
+        abreComparaBck(null);
     }
         
 }

@@ -1,0 +1,5 @@
+package br.gov.drarirel.comparador.bo;
+
+public class Lfces004BoImpl implements CadastroBo {
+
+}

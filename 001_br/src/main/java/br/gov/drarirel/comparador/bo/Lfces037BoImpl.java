@@ -1,0 +1,5 @@
+package br.gov.drarirel.comparador.bo;
+
+public class Lfces037BoImpl implements CadastroBo {
+
+}
