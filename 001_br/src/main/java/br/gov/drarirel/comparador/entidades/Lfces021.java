@@ -127,6 +127,10 @@ public class Lfces021 implements Serializable {
         this.cgHoraamb = cgHoraamb;
     }
 
+    public void setCgHoraamb(String cgHoraamb) {
+        setCgHoraamb(new BigInteger(cgHoraamb));
+    }
+
     @XmlAttribute(name = "DT_INIATIV")
     @XmlJavaTypeAdapter(XmlDateAdapter.class)
     public Date getDtIniativ() {
@@ -230,6 +234,10 @@ public class Lfces021 implements Serializable {
 
     public void setCghorahosp(BigInteger cghorahosp) {
         this.cghorahosp = cghorahosp;
+    }
+
+    public void setCghorahosp(String cghorahosp) {
+        setCghorahosp(new BigInteger(cghorahosp));
     }
 
     @XmlAttribute(name = "SG_UF_CRM")
