@@ -7,5 +7,5 @@ raiz=$(cd "$(dirname "$0")" && pwd)
 if [ ! -f "$raiz/target/classpath" ] || [ ! -d "$raiz/target/classes" ]; then
     (cd "$raiz" && mvn -B -q -DskipTests process-classes dependency:build-classpath -Dmdep.outputFile=target/classpath)
 fi
-exec java --add-opens java.base/java.util=ALL-UNNAMED -Djna.library.path="$raiz/target/native" \
+exec java -Djna.library.path="$raiz/target/native" \
     -Djdk.net.hosts.file="$raiz/stubs/hosts" -cp "$raiz/target/classes:$(cat "$raiz/target/classpath")" "$@"
