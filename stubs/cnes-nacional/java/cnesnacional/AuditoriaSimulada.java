@@ -77,16 +77,16 @@ public class AuditoriaSimulada implements AuditoriaServicePortType {
                 if (estab.getUnidadeId().equals(vinculo.getUnidadeId())) {
                     profissionais.add(vinculo.getProfId());
                     if (this == SEM_CARGA_HORARIA && zero(vinculo.getCgHoraamb()) && zero(vinculo.getCghorahosp())
-                            && vazio(vinculo.getCghoraoutr()).replace("0", "").isEmpty()) {
+                            && texto(vinculo.getCghoraoutr()).replace("0", "").isEmpty()) {
                         registros.add(Arrays.asList(vinculo.getProfId(), vinculo.getCodCbo(), vinculo.getIndVinc()));
                     }
                 }
             }
-            if (this == SEM_CNPJ && vazio(estab.getCnpj()).isEmpty() && vazio(estab.getCnpjMant()).isEmpty()) {
+            if (this == SEM_CNPJ && texto(estab.getCnpj()).isEmpty() && texto(estab.getCnpjMant()).isEmpty()) {
                 registros.add(Arrays.asList(estab.getCnes(), estab.getUnidadeId(), estab.getNomeFanta()));
             }
             for (Lfces018 prof : bck.profissionais) {
-                if (this == SEM_CNS && profissionais.contains(prof.getProfId()) && vazio(prof.getCodCns()).isEmpty()) {
+                if (this == SEM_CNS && profissionais.contains(prof.getProfId()) && texto(prof.getCodCns()).isEmpty()) {
                     registros.add(Arrays.asList(prof.getProfId(), prof.getNomeProf(), prof.getCpfProf()));
                 }
             }
@@ -103,10 +103,6 @@ public class AuditoriaSimulada implements AuditoriaServicePortType {
             return critica;
         }
 
-        private static String vazio(String valor) {
-            return valor == null ? "" : valor.trim();
-        }
-
         private static boolean zero(BigInteger valor) {
             return valor == null || valor.signum() == 0;
         }
@@ -115,7 +111,7 @@ public class AuditoriaSimulada implements AuditoriaServicePortType {
     @Override
     public ArquivoBckEnviadoDTO listarArquivosBckEnviados(UsuarioCNES usuarioCNES, RequestListarArquivosBckEnviados req) {
         ArquivoBckEnviadoDTO dto = retorno(new ArquivoBckEnviadoDTO());
-        if (vazio(req.getLogin()) || vazio(req.getSenha()) || vazio(req.getCpf())) {
+        if (texto(req.getLogin()).isEmpty() || texto(req.getSenha()).isEmpty() || texto(req.getCpf()).isEmpty()) {
             return erro(dto, "Usuário não autenticado: informe login, senha e CPF");
         }
         dto.setArquivosBCK(new ArquivoBckEnviadoDTO.ArquivosBCK());
@@ -132,53 +128,46 @@ public class AuditoriaSimulada implements AuditoriaServicePortType {
     @Override
     public EstabelecimentoDTO verificarCnes(UsuarioCNES usuarioCNES, RequestVerificarCnes req) {
         EstabelecimentoDTO dto = retorno(new EstabelecimentoDTO());
-        for (BckRecebido bck : BckRecebido.daPasta(pasta)) {
-            Lfces004 estab = bck.estabelecimento(req.getCnes(), req.getCoUnidade());
-            if (estab != null) {
-                String dataAtu = formata("dd/MM/yyyy", estab.getDataAtu());
-                Estabelecimento estabelecimento = new Estabelecimento();
-                estabelecimento.setStatus(dataAtu.equals(req.getDtAtu()) ? "ATUALIZADO" : "DESATUALIZADO");
-                estabelecimento.setDtAtuEstab(dataAtu);
-                estabelecimento.setDtEnvTrans(formata("dd/MM/yyyy HH:mm:ss", new Date(bck.arquivo.lastModified())));
-                estabelecimento.setDtCarga(formata("dd/MM/yyyy", new Date(bck.arquivo.lastModified())));
-                estabelecimento.setCriticas(new Estabelecimento.Criticas());
-                for (Regra regra : Regra.values()) {
-                    if (!regra.registros(bck, estab).isEmpty()) {
-                        estabelecimento.getCriticas().getCritica().add(regra.critica());
-                    }
-                }
-                dto.setEstabelecimento(estabelecimento);
-                return dto;
-            }
+        BckRecebido bck = maisNovo(req.getCnes(), req.getCoUnidade());
+        if (bck == null) {
+            return erro(dto, "Estabelecimento não encontrado na base nacional: CNES " + req.getCnes());
         }
-        return erro(dto, "Estabelecimento não encontrado na base nacional: CNES " + req.getCnes());
+        Lfces004 estab = bck.estabelecimento(req.getCnes(), req.getCoUnidade());
+        String dataAtu = formata("dd/MM/yyyy", estab.getDataAtu());
+        Estabelecimento estabelecimento = new Estabelecimento();
+        estabelecimento.setStatus(dataAtu.equals(req.getDtAtu()) ? "ATUALIZADO" : "DESATUALIZADO");
+        estabelecimento.setDtAtuEstab(dataAtu);
+        estabelecimento.setDtEnvTrans(formata("dd/MM/yyyy HH:mm:ss", new Date(bck.arquivo.lastModified())));
+        estabelecimento.setDtCarga(formata("dd/MM/yyyy", new Date(bck.arquivo.lastModified())));
+        estabelecimento.setCriticas(new Estabelecimento.Criticas());
+        estabelecimento.getCriticas().getCritica().addAll(criticas(bck, estab));
+        dto.setEstabelecimento(estabelecimento);
+        return dto;
     }
 
     @Override
     public CriticaDinamicaDTO listarMotivosCritica(UsuarioCNES usuarioCNES, RequestListarMotivosCritica req) {
         CriticaDinamicaDTO dto = retorno(new CriticaDinamicaDTO());
-        for (BckRecebido bck : BckRecebido.daPasta(pasta)) {
-            Lfces004 estab = bck.estabelecimento(req.getCnes(), null);
-            if (estab != null) {
-                for (Regra regra : Regra.values()) {
-                    if (regra.codigo.equals(req.getCodCritica())) {
-                        CriticaDinamicaDTO.Criticas criticas = new CriticaDinamicaDTO.Criticas();
-                        criticas.setLegendas(new CriticaDinamicaDTO.Criticas.Legendas());
-                        criticas.getLegendas().getLegenda().addAll(regra.legendas);
-                        criticas.setRegistros(new CriticaDinamicaDTO.Criticas.Registros());
-                        for (List<String> linha : regra.registros(bck, estab)) {
-                            CriticaDinamicaDTO.Criticas.Registros.Registro registro = new CriticaDinamicaDTO.Criticas.Registros.Registro();
-                            registro.getItem().addAll(linha);
-                            criticas.getRegistros().getRegistro().add(registro);
-                        }
-                        dto.setCriticas(criticas);
-                        return dto;
-                    }
+        BckRecebido bck = maisNovo(req.getCnes(), null);
+        if (bck == null) {
+            return erro(dto, "CNES não encontrado na base nacional: " + req.getCnes());
+        }
+        for (Regra regra : Regra.values()) {
+            if (regra.codigo.equals(req.getCodCritica())) {
+                CriticaDinamicaDTO.Criticas criticas = new CriticaDinamicaDTO.Criticas();
+                criticas.setLegendas(new CriticaDinamicaDTO.Criticas.Legendas());
+                criticas.getLegendas().getLegenda().addAll(regra.legendas);
+                criticas.setRegistros(new CriticaDinamicaDTO.Criticas.Registros());
+                for (List<String> linha : regra.registros(bck, bck.estabelecimento(req.getCnes(), null))) {
+                    CriticaDinamicaDTO.Criticas.Registros.Registro registro = new CriticaDinamicaDTO.Criticas.Registros.Registro();
+                    registro.getItem().addAll(linha);
+                    criticas.getRegistros().getRegistro().add(registro);
                 }
-                return erro(dto, "Crítica desconhecida: " + req.getCodCritica());
+                dto.setCriticas(criticas);
+                return dto;
             }
         }
-        return erro(dto, "CNES não encontrado na base nacional: " + req.getCnes());
+        return erro(dto, "Crítica desconhecida: " + req.getCodCritica());
     }
 
     @Override
@@ -201,19 +190,34 @@ public class AuditoriaSimulada implements AuditoriaServicePortType {
     @Override
     public CriticaDTO listarCriticas(UsuarioCNES usuarioCNES, RequestListarCriticas req) {
         CriticaDTO dto = retorno(new CriticaDTO());
+        BckRecebido bck = maisNovo(req.getCnes(), null);
+        if (bck == null) {
+            return erro(dto, "CNES não encontrado na base nacional: " + req.getCnes());
+        }
+        dto.setCriticas(new CriticaDTO.Criticas());
+        dto.getCriticas().getCritica().addAll(criticas(bck, bck.estabelecimento(req.getCnes(), null)));
+        return dto;
+    }
+
+    /** O BCK recebido mais novo que tem o estabelecimento (da unidade, se dada); null se nenhum tem. */
+    private BckRecebido maisNovo(String cnes, String coUnidade) {
         for (BckRecebido bck : BckRecebido.daPasta(pasta)) {
-            Lfces004 estab = bck.estabelecimento(req.getCnes(), null);
-            if (estab != null) {
-                dto.setCriticas(new CriticaDTO.Criticas());
-                for (Regra regra : Regra.values()) {
-                    if (!regra.registros(bck, estab).isEmpty()) {
-                        dto.getCriticas().getCritica().add(regra.critica());
-                    }
-                }
-                return dto;
+            if (bck.estabelecimento(cnes, coUnidade) != null) {
+                return bck;
             }
         }
-        return erro(dto, "CNES não encontrado na base nacional: " + req.getCnes());
+        return null;
+    }
+
+    /** As críticas que as linhas do estabelecimento infringem no BCK. */
+    private static List<Critica> criticas(BckRecebido bck, Lfces004 estab) {
+        List<Critica> criticas = new ArrayList<>();
+        for (Regra regra : Regra.values()) {
+            if (!regra.registros(bck, estab).isEmpty()) {
+                criticas.add(regra.critica());
+            }
+        }
+        return criticas;
     }
 
     private static <T extends RetornoServicosDTO> T retorno(T dto) {
@@ -236,7 +240,7 @@ public class AuditoriaSimulada implements AuditoriaServicePortType {
         return data == null ? "" : new SimpleDateFormat(formato).format(data);
     }
 
-    private static boolean vazio(String valor) {
-        return valor == null || valor.trim().isEmpty();
+    private static String texto(String valor) {
+        return valor == null ? "" : valor.trim();
     }
 }
