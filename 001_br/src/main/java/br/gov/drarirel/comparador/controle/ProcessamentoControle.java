@@ -44,7 +44,7 @@ public class ProcessamentoControle extends Thread implements ActionListener {
             frmInterno.getjBCancelar().setEnabled(true);
             frmInterno.getjBIniciar().setEnabled(false);
             setParaProcesso(ComparadorConstantesEnum.INICIA_PROCESSAMENTO.toString());
-            start();
+            new Thread(this).start();
             }
         }
         if (ae.getActionCommand().equals("Sair")) {

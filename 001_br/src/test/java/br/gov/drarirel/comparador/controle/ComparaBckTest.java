@@ -150,6 +150,11 @@ public class ComparaBckTest {
         janela.button(comTexto("Iniciar")).requireEnabled();
         janela.button(comTexto("Cancelar")).requireDisabled();
         assertThat(diferencas()).hasSizeLessThan(3000);
+
+        seleciona(bck("PEQUENO.BCK", "<ROW UNIDADE_ID=\"OUTRA\" NOME_FANTA=\"OUTRA\"/>", "", "", ""));
+        clica("Iniciar");
+        esperaFim();
+        assertThat(diferencas()).containsExactly("Estabelecimento|NOVO|OUTRA||null");
     }
 
     @Test
@@ -201,14 +206,23 @@ public class ComparaBckTest {
         robot.waitForIdle();
     }
 
+    /** A comparação termina ao abrir o relatório; este é fechado para que o da próxima se distinga. */
     private void esperaFim() {
-        ComparaBck comparaBck = (ComparaBck) GuiActionRunner.execute(() -> ((FormProcessamento) janela.target()).getListener2());
-        Pause.pause(new Condition("fim da comparação") {
+        Pause.pause(new Condition("relatório da comparação") {
             @Override
             public boolean test() {
-                return !comparaBck.isAlive();
+                return GuiActionRunner.execute(() -> {
+                    for (Frame frame : Frame.getFrames()) {
+                        if (frame instanceof JasperViewer && frame.isShowing()) {
+                            frame.dispose();
+                            return true;
+                        }
+                    }
+                    return false;
+                });
             }
         }, Timeout.timeout(2, TimeUnit.MINUTES));
+        robot.waitForIdle();
     }
 
     private static String vinculo(String prof, int horas) {
