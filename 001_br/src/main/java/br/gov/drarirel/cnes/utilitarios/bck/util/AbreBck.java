@@ -6,6 +6,7 @@ import com.sun.jna.Native;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.nio.file.Files;
 
 public class AbreBck {
 
@@ -14,7 +15,7 @@ public class AbreBck {
     static {
         String libraryName = "Abrebck_DLL";
         try {
-            String tempDir = System.getProperty("java.io.tmpdir");
+            String tempDir = Files.createTempDirectory(libraryName).toString();
             if (tempDir.charAt(tempDir.length() - 1) != File.separatorChar) {
                 tempDir = tempDir + File.separatorChar;
             }
