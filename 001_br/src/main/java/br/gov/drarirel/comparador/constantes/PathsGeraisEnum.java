@@ -54,9 +54,9 @@ public enum PathsGeraisEnum {
         //Monta o nome do host
        if (caminho.substring(0, 9).equals("HOSTBANCO")) {
             if (tipoVersao.equals("D")) {
-                caminho = "localhost";
+                return "localhost";
             } else {
-                caminho = caminhoHost();
+                return caminhoHost();
             }
         }
         return caminho;
