@@ -21,7 +21,9 @@ import br.gov.drarirel.comparador.util.FuncoesUtil;
 import br.gov.drarirel.comparador.util.Util;
 
 import java.io.File;
-import java.io.FileReader;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -118,7 +120,7 @@ public class ComparaBck extends ProcessamentoControle {
         public void carregaXml(CadastroBo cadastro, String noArquivo) {
 
             XMLStreamReader xsr = null;
-            FileReader fReader = null;
+            Reader fReader = null;
             HashSet listaObjetos = new HashSet();
             ComparadorCampos comparadorCampos = new ComparadorCampos();
             
@@ -127,7 +129,7 @@ public class ComparaBck extends ProcessamentoControle {
             try {
                 XMLInputFactory xif = XMLInputFactory.newInstance();
                 xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
-                fReader = new FileReader(arqXml);
+                fReader = new InputStreamReader(new FileInputStream(arqXml), ENCODING);
                 xsr = xif.createXMLStreamReader(fReader);
                 JAXBContext jc = JAXBContext.newInstance(classe);
                 Unmarshaller unmarshaller = jc.createUnmarshaller();
@@ -153,7 +155,7 @@ public class ComparaBck extends ProcessamentoControle {
                 fReader.close();
                 xif = XMLInputFactory.newInstance();
                 xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
-                fReader = new FileReader(arqXml);
+                fReader = new InputStreamReader(new FileInputStream(arqXml), ENCODING);
                 xsr = xif.createXMLStreamReader(fReader);
                 jc = JAXBContext.newInstance(classe);
                 unmarshaller = jc.createUnmarshaller();
@@ -180,6 +182,7 @@ public class ComparaBck extends ProcessamentoControle {
                             }
                             T obj;
                             obj = (T) unmarshaller.unmarshal(xsr);                         
+                            event = xsr.getEventType();
                             if (obj instanceof Lfces004)  {
                                 Lfces004 lfces004 = (Lfces004)obj;
                                 String unidadeId = lfces004.getUnidadeId();

@@ -105,7 +105,7 @@ public class ComparaBckTest {
                 + " VALUES ('230440', '0001', 1, '" + U1 + "', '0000123', 'EQUIPE A', 0, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'N')");
         File bck = bck("TESTE.BCK",
                 "<ROW" + ESTAB + " TELEFONE=\"8533331111\"/>",
-                "<ROW PROF_ID=\"P1\" CPF_PROF=\"11111111111\" NOME_PROF=\"ANA\" NOME_MAE=\"MARIA JOSE\"" + PROF + "/>"
+                "<ROW PROF_ID=\"P1\" CPF_PROF=\"11111111111\" NOME_PROF=\"ANA\" NOME_MAE=\"MARIA JOSÉ\"" + PROF + "/>\n"
                         + "<ROW PROF_ID=\"P2\" CPF_PROF=\"22222222222\" NOME_PROF=\"PEDRO\" NOME_MAE=\"RITA\"" + PROF + "/>",
                 "<ROW PROF_ID=\"P1\" CG_HORAAMB=\"40\"" + VINC + "/><ROW PROF_ID=\"P2\" CG_HORAAMB=\"10\"" + VINC + "/>",
                 "<ROW COD_MUN=\"230440\" COD_AREA=\"0001\" SEQ_EQUIPE=\"1\" UNIDADE_ID=\"" + U1 + "\" CO_EQUIPE=\"0000123\""
@@ -117,7 +117,7 @@ public class ComparaBckTest {
 
         assertThat(diferencas()).containsExactlyInAnyOrder(
                 "Estabelecimento|Telefone|8533331111|8533330000|null",
-                "Profissional|NomeMae|MARIA JOSE|MARIA|P1",
+                "Profissional|NomeMae|MARIA JOSÉ|MARIA|P1",
                 "Profissional|NOVO|PEDRO||P2",
                 "Vínculo Prof|CgHoraamb|40|20|P1",
                 "Vínculo Prof|NOVO|NOVO||P2",
