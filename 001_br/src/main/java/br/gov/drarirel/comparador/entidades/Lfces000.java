@@ -21,6 +21,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 @Entity
@@ -499,7 +500,8 @@ public class Lfces000 implements Serializable {
         this.nuArqAtuaViaweb = nuArqAtuaViaweb;
     }
 
-    @XmlAttribute(name="")
+    @XmlAttribute(name="DT_CMTP_INICIO")
+    @XmlJavaTypeAdapter(XmlDateAdapter.class)
     public Date getDtCmtpInicio() {
         return dtCmtpInicio;
     }
@@ -508,7 +510,8 @@ public class Lfces000 implements Serializable {
         this.dtCmtpInicio = dtCmtpInicio;
     }
 
-    @XmlAttribute(name="")
+    @XmlAttribute(name="DT_CMTP_FIM")
+    @XmlJavaTypeAdapter(XmlDateAdapter.class)
     public Date getDtCmtpFim() {
         return dtCmtpFim;
     }
@@ -517,7 +520,7 @@ public class Lfces000 implements Serializable {
         this.dtCmtpFim = dtCmtpFim;
     }
 
-    @XmlAttribute(name="")
+    @XmlTransient
     public String getnMaquina() {
         return nMaquina;
     }
