@@ -307,7 +307,7 @@ public class Lfces012 implements Serializable {
         this.dataAtu = dataAtu;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "NU_SEQ_PROCESSO")
     @XmlJavaTypeAdapter(XmlIntegerAdapter.class)
     public Integer getNuSeqProcesso() {
         return nuSeqProcesso;
@@ -317,7 +317,7 @@ public class Lfces012 implements Serializable {
         this.nuSeqProcesso = nuSeqProcesso;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "CHKSUM")
     public String getChksum() {
         return chksum;
     }
