@@ -528,7 +528,7 @@ public class Lfces013 implements Serializable {
         this.usuario = usuario;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "NU_SEQ_PROCESSO")
     @XmlJavaTypeAdapter(value = XmlIntegerAdapter.class)
     public Integer getNuSeqProcesso() {
         return nuSeqProcesso;
@@ -538,7 +538,7 @@ public class Lfces013 implements Serializable {
         this.nuSeqProcesso = nuSeqProcesso;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "CHKSUM")
     public String getChksum() {
         return chksum;
     }
