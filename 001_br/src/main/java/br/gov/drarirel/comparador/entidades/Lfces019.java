@@ -20,6 +20,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlID;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 @Entity
@@ -127,7 +128,7 @@ public class Lfces019 implements Serializable {
         this.dataAtu = dataAtu;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "NU_SEQ_PROCESSO")
     @XmlJavaTypeAdapter(XmlIntegerAdapter.class)
     public Integer getNuSeqProcesso() {
         return nuSeqProcesso;
@@ -137,7 +138,7 @@ public class Lfces019 implements Serializable {
         this.nuSeqProcesso = nuSeqProcesso;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "CHKSUM")
     public String getChksum() {
         return chksum;
     }
@@ -146,7 +147,7 @@ public class Lfces019 implements Serializable {
         this.chksum = chksum;
     }
     
-    @XmlAttribute(name = "")
+    @XmlTransient
     public String getrSocial() {
         return rSocial;
     }
