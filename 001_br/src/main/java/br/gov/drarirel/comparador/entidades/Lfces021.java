@@ -208,7 +208,7 @@ public class Lfces021 implements Serializable {
         this.usuario = usuario;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "NU_SEQ_PROCESSO")
     @XmlJavaTypeAdapter(XmlIntegerAdapter.class)
     public Integer getNuSeqProcesso() {
         return nuSeqProcesso;
@@ -218,7 +218,7 @@ public class Lfces021 implements Serializable {
         this.nuSeqProcesso = nuSeqProcesso;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "CHKSUM")
     public String getChksum() {
         return chksum;
     }
@@ -267,7 +267,7 @@ public class Lfces021 implements Serializable {
         this.tpResidente = tpResidente;
     }
 
-    @XmlAttribute(name = "")
+    @XmlTransient
     public String getdTercsih() {
         return dTercsih;
     }
