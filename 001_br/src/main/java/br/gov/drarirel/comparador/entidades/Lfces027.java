@@ -871,7 +871,7 @@ public class Lfces027 implements Serializable {
 		this.usuario = usuario;
 	}
 
-	@XmlAttribute(name = "")
+	@XmlAttribute(name = "NU_SEQ_PROCESSO")
 	@XmlJavaTypeAdapter(value = XmlIntegerAdapter.class)
 	public Integer getNuSeqProcesso() {
 		return nuSeqProcesso;
@@ -881,7 +881,7 @@ public class Lfces027 implements Serializable {
 		this.nuSeqProcesso = nuSeqProcesso;
 	}
 
-	@XmlAttribute(name = "")
+	@XmlAttribute(name = "CHKSUM")
 	public String getChksum() {
 		return chksum;
 	}
