@@ -21,6 +21,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlID;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 @Entity
@@ -123,7 +124,7 @@ public class Lfces032 implements Serializable {
 		this.usuario = usuario;
 	}
 
-	@XmlAttribute(name = "")
+	@XmlAttribute(name = "NU_SEQ_PROCESSO")
 	@XmlJavaTypeAdapter(XmlIntegerAdapter.class)
 	public Integer getNuSeqProcesso() {
 		return nuSeqProcesso;
@@ -133,7 +134,7 @@ public class Lfces032 implements Serializable {
 		this.nuSeqProcesso = nuSeqProcesso;
 	}
 
-	@XmlAttribute(name = "")
+	@XmlAttribute(name = "CHKSUM")
 	public String getChksum() {
 		return chksum;
 	}
@@ -142,7 +143,7 @@ public class Lfces032 implements Serializable {
 		this.chksum = chksum;
 	}
 
-	@XmlAttribute(name = "")
+	@XmlTransient
 	public String getDAmb() {
 		return dAmb;
 	}
@@ -151,7 +152,7 @@ public class Lfces032 implements Serializable {
 		this.dAmb = dAmb;
 	}
 
-	@XmlAttribute(name = "")
+	@XmlTransient
 	public String getDAmbsus() {
 		return dAmbsus;
 	}
@@ -160,7 +161,7 @@ public class Lfces032 implements Serializable {
 		this.dAmbsus = dAmbsus;
 	}
 
-	@XmlAttribute(name = "")
+	@XmlTransient
 	public String getDHosp() {
 		return dHosp;
 	}
@@ -169,7 +170,7 @@ public class Lfces032 implements Serializable {
 		this.dHosp = dHosp;
 	}
 
-	@XmlAttribute(name = "")
+	@XmlTransient
 	public String getDHospsus() {
 		return dHospsus;
 	}
