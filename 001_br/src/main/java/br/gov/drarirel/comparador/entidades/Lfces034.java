@@ -100,7 +100,7 @@ public class Lfces034 implements Serializable {
         this.dataAtu = dataAtu;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "NU_SEQ_PROCESSO")
     @XmlJavaTypeAdapter(XmlIntegerAdapter.class)
     public Integer getNuSeqProcesso() {
         return nuSeqProcesso;
@@ -110,7 +110,7 @@ public class Lfces034 implements Serializable {
         this.nuSeqProcesso = nuSeqProcesso;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "CHKSUM")
     public String getChksum() {
         return chksum;
     }
