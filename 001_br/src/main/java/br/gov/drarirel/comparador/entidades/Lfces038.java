@@ -125,7 +125,7 @@ public class Lfces038 implements Serializable {
         this.unidadeId = unidadeId;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "TP_EQUIPE")
     public String getTpEquipe() {
         return tpEquipe;
     }
@@ -134,7 +134,7 @@ public class Lfces038 implements Serializable {
         this.tpEquipe = tpEquipe;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "SQ_EQUIPE")
     public BigInteger getSqEquipe() {
         return sqEquipe;
     }
@@ -162,7 +162,7 @@ public class Lfces038 implements Serializable {
         this.tpSusNaoSus = tpSusNaoSus;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "CG_HORAAMB")
     public Short getCgHoraamb() {
         return cgHoraamb;
     }
@@ -171,7 +171,7 @@ public class Lfces038 implements Serializable {
         this.cgHoraamb = cgHoraamb;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "CGHORAHOSP")
     public Short getCghorahosp() {
         return cghorahosp;
     }
@@ -180,7 +180,7 @@ public class Lfces038 implements Serializable {
         this.cghorahosp = cghorahosp;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "CGHORAOUTR")
     public Short getCghoraoutr() {
         return cghoraoutr;
     }
@@ -218,7 +218,7 @@ public class Lfces038 implements Serializable {
         this.usuario = usuario;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "CHKSUM")
     public String getChksum() {
         return chksum;
     }
@@ -227,7 +227,7 @@ public class Lfces038 implements Serializable {
         this.chksum = chksum;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "STATUS")
     public String getStatus() {
         return status;
     }
@@ -236,7 +236,7 @@ public class Lfces038 implements Serializable {
         this.status = status;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "STATUSMOV")
     public String getStatusmov() {
         return statusmov;
     }
@@ -254,7 +254,7 @@ public class Lfces038 implements Serializable {
         this.indVinc = indVinc;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "NU_SEQ_PROCESSO")
     @XmlJavaTypeAdapter(value = XmlIntegerAdapter.class)
     public Integer getNuSeqProcesso() {
         return nuSeqProcesso;
