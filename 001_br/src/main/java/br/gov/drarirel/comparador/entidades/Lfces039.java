@@ -277,7 +277,7 @@ public class Lfces039 implements Serializable {
         this.usuario = usuario;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "CHKSUM")
     public String getChksum() {
         return chksum;
     }
@@ -286,7 +286,7 @@ public class Lfces039 implements Serializable {
         this.chksum = chksum;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "STATUS")
     public String getStatus() {
         return status;
     }
@@ -295,7 +295,7 @@ public class Lfces039 implements Serializable {
         this.status = status;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "STATUSMOV")
     public String getStatusmov() {
         return statusmov;
     }
@@ -313,7 +313,7 @@ public class Lfces039 implements Serializable {
         this.indVinc = indVinc;
     }
 
-    @XmlAttribute(name="")
+    @XmlAttribute(name="NU_SEQ_PROCESSO")
     @XmlJavaTypeAdapter(XmlIntegerAdapter.class)
     public Integer getNuSeqProcesso() {
         return nuSeqProcesso;
