@@ -102,7 +102,7 @@ public class Lfces040 implements Serializable {
         this.usuario = usuario;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "STATUSMOV")
     public String getStatusmov() {
         return statusmov;
     }
@@ -111,7 +111,7 @@ public class Lfces040 implements Serializable {
         this.statusmov = statusmov;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "STATUS")
     public String getStatus() {
         return status;
     }
@@ -120,7 +120,7 @@ public class Lfces040 implements Serializable {
         this.status = status;
     }
 
-    @XmlAttribute(name="")
+    @XmlAttribute(name="NU_SEQ_PROCESSO")
     @XmlJavaTypeAdapter(XmlIntegerAdapter.class)
     public Integer getNuSeqProcesso() {
         return nuSeqProcesso;
