@@ -128,7 +128,7 @@ public class Lfces043 implements Serializable {
 		this.usuario = usuario;
 	}
 
-	@XmlAttribute(name = "")
+	@XmlAttribute(name = "STATUSMOV")
 	public String getStatusmov() {
 		return statusmov;
 	}
@@ -137,7 +137,7 @@ public class Lfces043 implements Serializable {
 		this.statusmov = statusmov;
 	}
 
-	@XmlAttribute(name = "")
+	@XmlAttribute(name = "STATUS")
 	public String getStatus() {
 		return status;
 	}
@@ -146,7 +146,7 @@ public class Lfces043 implements Serializable {
 		this.status = status;
 	}
 
-	@XmlAttribute(name = "")
+	@XmlAttribute(name = "NU_SEQ_PROCESSO")
 	@XmlJavaTypeAdapter(XmlIntegerAdapter.class)
 	public Integer getNuSeqProcesso() {
 		return nuSeqProcesso;
