@@ -88,7 +88,7 @@ public class Lfces044 implements Serializable {
         this.usuario = usuario;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "STATUSMOV")
     public String getStatusmov() {
         return statusmov;
     }
@@ -97,7 +97,7 @@ public class Lfces044 implements Serializable {
         this.statusmov = statusmov;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "STATUS")
     public String getStatus() {
         return status;
     }
@@ -106,7 +106,7 @@ public class Lfces044 implements Serializable {
         this.status = status;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "NU_SEQ_PROCESSO")
     @XmlJavaTypeAdapter(XmlIntegerAdapter.class)
     public Integer getNuSeqProcesso() {
         return nuSeqProcesso;
