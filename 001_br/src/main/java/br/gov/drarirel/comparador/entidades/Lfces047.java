@@ -131,7 +131,7 @@ public class Lfces047 implements Serializable {
         this.usuario = usuario;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "STATUSMOV")
     public String getStatusmov() {
         return statusmov;
     }
@@ -140,7 +140,7 @@ public class Lfces047 implements Serializable {
         this.statusmov = statusmov;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "STATUS")
     public String getStatus() {
         return status;
     }
@@ -149,7 +149,7 @@ public class Lfces047 implements Serializable {
         this.status = status;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "NU_SEQ_PROCESSO")
     @XmlJavaTypeAdapter(XmlIntegerAdapter.class)
     public Integer getNuSeqProcesso() {
         return nuSeqProcesso;
