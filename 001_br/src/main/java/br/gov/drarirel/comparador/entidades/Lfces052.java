@@ -91,7 +91,7 @@ public class Lfces052 implements Serializable {
         this.usuario = usuario;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "STATUSMOV")
     public String getStatusmov() {
         return statusmov;
     }
@@ -100,7 +100,7 @@ public class Lfces052 implements Serializable {
         this.statusmov = statusmov;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "STATUS")
     public String getStatus() {
         return status;
     }
@@ -109,7 +109,7 @@ public class Lfces052 implements Serializable {
         this.status = status;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "NU_SEQ_PROCESSO")
     public Long getNuSeqProcesso() {
         return nuSeqProcesso;
     }
@@ -118,7 +118,7 @@ public class Lfces052 implements Serializable {
         this.nuSeqProcesso = nuSeqProcesso;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "DT_CMTP_INICIO")
     @XmlJavaTypeAdapter(value = XmlDateAdapter.class)
     public Date getDtCmtpInicio() {
         return dtCmtpInicio;
@@ -128,7 +128,7 @@ public class Lfces052 implements Serializable {
         this.dtCmtpInicio = dtCmtpInicio;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "DT_CMTP_FIM")
     @XmlJavaTypeAdapter(value = XmlDateAdapter.class)
     public Date getDtCmtpFim() {
         return dtCmtpFim;
