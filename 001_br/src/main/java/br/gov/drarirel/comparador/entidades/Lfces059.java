@@ -201,7 +201,7 @@ public class Lfces059 implements Serializable
         this.dataAtu = dataAtu;
     }
 
-    @XmlAttribute(name="")
+    @XmlAttribute(name="STATUS")
     public String getStatus() {
         return status;
     }
@@ -210,7 +210,7 @@ public class Lfces059 implements Serializable
         this.status = status;
     }
 
-    @XmlAttribute(name="")
+    @XmlAttribute(name="STATUSMOV")
     public String getStatusmov() {
         return statusmov;
     }
@@ -229,7 +229,7 @@ public class Lfces059 implements Serializable
         this.usuario = usuario;
     }
 
-    @XmlAttribute(name="")
+    @XmlAttribute(name="NU_SEQ_PROCESSO")
     @XmlJavaTypeAdapter(XmlIntegerAdapter.class)
     public Integer getNuSeqProcesso() {
         return nuSeqProcesso;
@@ -239,7 +239,7 @@ public class Lfces059 implements Serializable
         this.nuSeqProcesso = nuSeqProcesso;
     }
 
-    @XmlAttribute(name="")
+    @XmlAttribute(name="CHKSUM")
     public String getChksum() {
         return chksum;
     }
