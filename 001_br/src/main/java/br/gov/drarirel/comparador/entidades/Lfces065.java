@@ -111,7 +111,7 @@ public class Lfces065 implements Serializable {
         this.dataAtu = dataAtu;
     }
 
-    @XmlAttribute(name="")
+    @XmlAttribute(name="STATUS")
     public String getStatus() {
         return status;
     }
@@ -120,7 +120,7 @@ public class Lfces065 implements Serializable {
         this.status = status;
     }
 
-    @XmlAttribute(name="")
+    @XmlAttribute(name="STATUSMOV")
     public String getStatusmov() {
         return statusmov;
     }
@@ -139,7 +139,7 @@ public class Lfces065 implements Serializable {
         this.usuario = usuario;
     }
 
-    @XmlAttribute(name="")
+    @XmlAttribute(name="NU_SEQ_PROCESSO")
     @XmlJavaTypeAdapter(XmlIntegerAdapter.class)
     public Integer getNuSeqProcesso() {
         return nuSeqProcesso;
@@ -149,7 +149,7 @@ public class Lfces065 implements Serializable {
         this.nuSeqProcesso = nuSeqProcesso;
     }
 
-    @XmlAttribute(name="")
+    @XmlAttribute(name="CHKSUM")
     public String getChksum() {
         return chksum;
     }
