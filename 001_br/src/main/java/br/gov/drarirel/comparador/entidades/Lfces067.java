@@ -23,6 +23,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlID;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 @Entity
@@ -82,7 +83,7 @@ public class Lfces067 implements Serializable {
         this.codClass = codClass;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "NUMERO_CONTRATO")
     public String getNumeroContrato() {
         return numeroContrato;
     }
@@ -138,7 +139,7 @@ public class Lfces067 implements Serializable {
         this.usuario = usuario;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "STATUS")
     public String getStatus() {
         return status;
     }
@@ -147,7 +148,7 @@ public class Lfces067 implements Serializable {
         this.status = status;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "STATUSMOV")
     public String getStatusmov() {
         return statusmov;
     }
@@ -156,7 +157,7 @@ public class Lfces067 implements Serializable {
         this.statusmov = statusmov;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "NU_SEQ_PROCESSO")
     @XmlJavaTypeAdapter(XmlIntegerAdapter.class)
     public Integer getNuSeqProcesso() {
         return nuSeqProcesso;
@@ -166,7 +167,7 @@ public class Lfces067 implements Serializable {
         this.nuSeqProcesso = nuSeqProcesso;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "CHKSUM")
     public String getChksum() {
         return chksum;
     }
@@ -175,7 +176,7 @@ public class Lfces067 implements Serializable {
         this.chksum = chksum;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "COD_FORMA")
     public String getCodForma() {
         return codForma;
     }
@@ -184,7 +185,7 @@ public class Lfces067 implements Serializable {
         this.codForma = codForma;
     }
 
-    @XmlAttribute(name = "")    
+    @XmlTransient
     public String getdAmbsus() {
         return dAmbsus;
     }
@@ -193,7 +194,7 @@ public class Lfces067 implements Serializable {
         this.dAmbsus = dAmbsus;
     }
 
-    @XmlAttribute(name = "")
+    @XmlTransient
     public String getdHospsus() {
         return dHospsus;
     }
