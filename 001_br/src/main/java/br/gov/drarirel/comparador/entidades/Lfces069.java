@@ -130,7 +130,7 @@ public class Lfces069 implements Serializable {
         this.usuario = usuario;
     }
 
-    @XmlAttribute(name="")
+    @XmlAttribute(name="STATUS")
     public String getStatus() {
         return status;
     }
@@ -139,7 +139,7 @@ public class Lfces069 implements Serializable {
         this.status = status;
     }
 
-    @XmlAttribute(name="")
+    @XmlAttribute(name="STATUSMOV")
     public String getStatusmov() {
         return statusmov;
     }
@@ -148,7 +148,7 @@ public class Lfces069 implements Serializable {
         this.statusmov = statusmov;
     }
 
-    @XmlAttribute(name="")
+    @XmlAttribute(name="NU_SEQ_PROCESSO")
     @XmlJavaTypeAdapter(XmlIntegerAdapter.class)
     public Integer getNuSeqProcesso() {
         return nuSeqProcesso;
@@ -158,7 +158,7 @@ public class Lfces069 implements Serializable {
         this.nuSeqProcesso = nuSeqProcesso;
     }
 
-    @XmlAttribute(name="")
+    @XmlAttribute(name="CHKSUM")
     public String getChksum() {
         return chksum;
     }
