@@ -301,7 +301,7 @@ public class RlLocalEstabRegimeRes implements Serializable {
         this.coUsuario = coUsuario;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "ST_STATUS")
     public String getStStatus() {
         return stStatus;
     }
@@ -313,7 +313,7 @@ public class RlLocalEstabRegimeRes implements Serializable {
         this.stStatus = stStatus;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "ST_STATUSMOV")
     public String getStStatusmov() {
         return stStatusmov;
     }
@@ -325,7 +325,7 @@ public class RlLocalEstabRegimeRes implements Serializable {
         this.stStatusmov = stStatusmov;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "NU_SEQ_PROCESSO")
     public Long getNuSeqProcesso() {
         return nuSeqProcesso;
     }
@@ -337,7 +337,7 @@ public class RlLocalEstabRegimeRes implements Serializable {
         this.nuSeqProcesso = nuSeqProcesso;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "NO_CHKSUM")
     public String getNoChksum() {
         return noChksum;
     }
