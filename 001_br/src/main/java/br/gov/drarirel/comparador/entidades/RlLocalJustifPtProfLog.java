@@ -206,7 +206,7 @@ public class RlLocalJustifPtProfLog implements Serializable {
         hash = 97 * hash + Objects.hashCode(this.coUnidade);
         hash = 97 * hash + Objects.hashCode(this.coProfissionalSus);
         hash = 97 * hash + Objects.hashCode(this.stArtigoPort);
-        hash = 97 * hash + this.nuJustificativa;
+        hash = 97 * hash + Objects.hashCode(this.nuJustificativa);
         return hash;
     }
 
