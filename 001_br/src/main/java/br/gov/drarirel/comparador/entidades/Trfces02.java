@@ -124,7 +124,7 @@ public class Trfces02 implements Serializable {
         this.unidadeNo = unidadeNo;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "CO_SEQ_TRFCES02")
 
     @XmlJavaTypeAdapter(XmlIntegerAdapter.class)
     public Integer getCoSeqTrfces02() {
