@@ -19,8 +19,8 @@ public class FuncoesUtil {
 
     public static void sitCorrente(){
         Date agoraS = new Date();
-        long difMilli = agora.getTime() - agoraS.getTime();
-        int timeInSeconds = (int) difMilli / 1000;
+        long difMilli = agoraS.getTime() - agora.getTime();
+        int timeInSeconds = (int) (difMilli / 1000);
         hours = timeInSeconds / 3600;
         timeInSeconds = timeInSeconds - (hours * 3600);
         minutes = timeInSeconds / 60;
