@@ -15,7 +15,6 @@ import java.awt.Cursor;
 import java.awt.FontMetrics;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.swing.DefaultComboBoxModel;
@@ -162,8 +161,8 @@ public class CriticasController {
 					JOptionPane.showMessageDialog(this.CriticasGUI.getContentPane(),"Sem críticas","Informativo",JOptionPane.INFORMATION_MESSAGE);
 				}								
 								
-			} catch (MalformedURLException e) {
-					e.printStackTrace();
+			} catch (Exception e) {
+					JOptionPane.showMessageDialog(null, "Erro: "+e.getMessage(), "SCNES: Auditoria", JOptionPane.INFORMATION_MESSAGE);
 			}					
 	}
 
