@@ -58,6 +58,7 @@ import javax.swing.table.TableColumn;
 import javax.swing.table.TableModel;
 import javax.swing.table.TableRowSorter;
 
+import org.apache.commons.net.ftp.FTP;
 import org.apache.commons.net.ftp.FTPClient;
 import org.apache.commons.net.ftp.FTPReply;
 
@@ -891,10 +892,11 @@ public static String Criptografia_Senha_Webservice_BD_Internet_Bellote(String se
             } else {
                 ftp.disconnect();
                 JOptionPane.showMessageDialog(leitorBckGUI.getContentPane(), "Conexão recusada", "Informativo", JOptionPane.INFORMATION_MESSAGE);
-                System.exit(1);
+                return;
             }
 
 			ftp.changeWorkingDirectory("");
+			ftp.setFileType(FTP.BINARY_FILE_TYPE);
 			JOptionPane.showMessageDialog(leitorBckGUI.getContentPane(),"Será iniciado o download do arquivo .bck via FTP, dependendo de sua internet e do tamanho do arquivo, poderá levar alguns minutos. Após o término do download você será avisado.","Informativo", JOptionPane.INFORMATION_MESSAGE);	
 						
 						String fileLocalGet = SistemaUtil.caminhoDaAplicacao().replace("%20", " ")+"bck_download"+SistemaUtil.fileSeparator()+nomeArquivoBCK; //pega o caminho da aplicação (jar) e coloca no download
@@ -964,7 +966,7 @@ public static String Criptografia_Senha_Webservice_BD_Internet_Bellote(String se
 						.addComponent(scrollPane, GroupLayout.DEFAULT_SIZE, 850, Short.MAX_VALUE)
 						.addContainerGap()));
 		
-		final JTable tabela_ftp_bck = dialogSituacao.getTableCriticas();
+		final JTable tabela_ftp_bck = new JTable();
 		tabela_ftp_bck.setFillsViewportHeight(true);
 		tabela_ftp_bck.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		tabela_ftp_bck.setAutoResizeMode(JTable.AUTO_RESIZE_ALL_COLUMNS);						
@@ -1073,7 +1075,7 @@ public static String Criptografia_Senha_Webservice_BD_Internet_Bellote(String se
 						.addComponent(scrollPane, GroupLayout.DEFAULT_SIZE, 850, Short.MAX_VALUE)
 						.addContainerGap()));
 		
-		final JTable tabela_bck = dialogSituacao.getTableCriticas();
+		final JTable tabela_bck = new JTable();
 		tabela_bck.setFillsViewportHeight(true);
 		tabela_bck.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		tabela_bck.setAutoResizeMode(JTable.AUTO_RESIZE_ALL_COLUMNS);						

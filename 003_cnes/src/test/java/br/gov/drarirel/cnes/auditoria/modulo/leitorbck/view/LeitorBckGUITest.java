@@ -56,6 +56,7 @@ public class LeitorBckGUITest {
     public static void iniciaNacional() throws Exception {
         bck = new File(pasta.getRoot(), "LEITOR.BCK");
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(bck))) {
+            zip.setComment("\r\n");
             xml(zip, "lfces004.xml", "<ROW UNIDADE_ID=\"" + U1 + "\" CNES=\"1111111\" NOME_FANTA=\"UBS CENTRO\" CNPJ=\"\" CNPJ_MANT=\"\" DATA_ATU=\"20240301\"/>"
                     + "<ROW UNIDADE_ID=\"" + U2 + "\" CNES=\"2222222\" NOME_FANTA=\"HOSPITAL NORTE\" CNPJ=\"12345678000199\" DATA_ATU=\"20240302\"/>");
             xml(zip, "lfces018.xml", "<ROW PROF_ID=\"P1\" NOME_PROF=\"ANA\" COD_CNS=\"123\"/><ROW PROF_ID=\"P2\" NOME_PROF=\"PEDRO\" COD_CNS=\"456\"/>");
@@ -129,12 +130,15 @@ public class LeitorBckGUITest {
 
     @Test
     public void consultarSituacaoDoEstabelecimentoEscolhido() {
+        GuiActionRunner.execute(() -> gui.getTfCNES().setText("2222222"));
+        clica(gui.getBtnListarArquivosBCK());
         abreBck();
         GuiActionRunner.execute(() -> gui.getTableEstabelecimentos().setRowSelectionInterval(0, 0));
         clica(gui.getBtnConsultarSituacao());
 
         ConsultaSituacaoGUI situacao = (ConsultaSituacaoGUI) findDialog(ConsultaSituacaoGUI.class).withTimeout(20000).using(robot).target();
         JTable criticas = situacao.getTableCriticas();
+        assertThat(SwingUtilities.getWindowAncestor(criticas)).isSameAs(situacao);
         assertThat(GuiActionRunner.execute(() -> criticas.getRowCount())).isEqualTo(1);
         assertThat(GuiActionRunner.execute(() -> criticas.getValueAt(0, 0))).isEqualTo("001");
         janela.robot().finder().find(situacao, texto("ATUALIZADO"));
