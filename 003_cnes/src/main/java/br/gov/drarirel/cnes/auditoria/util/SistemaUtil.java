@@ -24,7 +24,10 @@ public final class SistemaUtil {
         temp = temp.substring(0, temp.lastIndexOf("/" + caminho));
         temp = new File(temp.substring(0, temp.lastIndexOf("/"))).getPath() + fileSeparator();
 
-        temp = temp.substring(temp.lastIndexOf(indice), temp.length());
+        int inicio = temp.indexOf(indice);
+        if (inicio >= 0) {
+            temp = temp.substring(inicio, temp.length());
+        }
         CAMINHO_APLICACAO = temp;
     }
 
