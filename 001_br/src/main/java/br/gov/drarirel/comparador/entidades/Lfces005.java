@@ -21,6 +21,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 @Entity
@@ -262,7 +263,7 @@ public class Lfces005 implements Serializable {
         this.usuario = usuario;
     }
 
-    @XmlAttribute(name="")
+    @XmlAttribute(name="NU_SEQ_PROCESSO")
     @XmlJavaTypeAdapter(XmlIntegerAdapter.class)
     public Integer getNuSeqProcesso() {
         return nuSeqProcesso;
@@ -272,7 +273,7 @@ public class Lfces005 implements Serializable {
         this.nuSeqProcesso = nuSeqProcesso;
     }
 
-    @XmlAttribute(name="")
+    @XmlAttribute(name="CO_GESTOR")
     public String getCoGestor() {
         return coGestor;
     }
@@ -299,7 +300,7 @@ public class Lfces005 implements Serializable {
 		this.nmusuarioemuso = nmusuarioemuso;
 	}
 
-    @XmlAttribute(name="")
+    @XmlAttribute(name="CHKSUM")
 	public String getChksum() {
 		return chksum;
 	}
@@ -335,7 +336,7 @@ public class Lfces005 implements Serializable {
 		this.coNaturezaJur = coNaturezaJur;
 	}
 
-	@XmlAttribute(name="")
+	@XmlTransient
 	public String getrSocial() {
 		return rSocial;
 	}

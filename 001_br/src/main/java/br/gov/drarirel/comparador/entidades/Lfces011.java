@@ -87,7 +87,7 @@ public class Lfces011 implements Serializable {
         this.unidadeId = unidadeId;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "UNIDADE_ID")
     public String getUnidadeId() {
         return unidadeId;
     }
@@ -96,7 +96,7 @@ public class Lfces011 implements Serializable {
         this.unidadeId = unidadeId;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "COD_BANCO")
     public String getCodBanco() {
         return codBanco;
     }
@@ -105,7 +105,7 @@ public class Lfces011 implements Serializable {
         this.codBanco = codBanco;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "NUM_AGENC")
     public String getNumAgenc() {
         return numAgenc;
     }
@@ -114,7 +114,7 @@ public class Lfces011 implements Serializable {
         this.numAgenc = numAgenc;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "SIGLA_EST")
     public String getSiglaEst() {
         return siglaEst;
     }
@@ -123,7 +123,7 @@ public class Lfces011 implements Serializable {
         this.siglaEst = siglaEst;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "COD_MUN")
     public String getCodMun() {
         return codMun;
     }
@@ -132,7 +132,7 @@ public class Lfces011 implements Serializable {
         this.codMun = codMun;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "NUM_CONTR")
     public String getNumContr() {
         return numContr;
     }
@@ -141,7 +141,7 @@ public class Lfces011 implements Serializable {
         this.numContr = numContr;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "DATA_PUBL")
     @XmlJavaTypeAdapter(XmlDateAdapter.class)    
     public Date getDataPubl() {
         return dataPubl;
@@ -151,7 +151,7 @@ public class Lfces011 implements Serializable {
         this.dataPubl = dataPubl;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "NUM_CONTR2")
     public String getNumContr2() {
         return numContr2;
     }
@@ -160,7 +160,7 @@ public class Lfces011 implements Serializable {
         this.numContr2 = numContr2;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "DATA_PUBL2")
     @XmlJavaTypeAdapter(XmlDateAdapter.class)    
     public Date getDataPubl2() {
         return dataPubl2;
@@ -170,7 +170,7 @@ public class Lfces011 implements Serializable {
         this.dataPubl2 = dataPubl2;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "CONTA_CC")
     public String getContaCc() {
         return contaCc;
     }
@@ -179,7 +179,7 @@ public class Lfces011 implements Serializable {
         this.contaCc = contaCc;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "STATUS")
     public String getStatus() {
         return status;
     }
@@ -188,7 +188,7 @@ public class Lfces011 implements Serializable {
         this.status = status;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "STATUSMOV")
     public String getStatusmov() {
         return statusmov;
     }
@@ -197,7 +197,7 @@ public class Lfces011 implements Serializable {
         this.statusmov = statusmov;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "DATA_ATU")
     @XmlJavaTypeAdapter(XmlDateAdapter.class)    
     public Date getDataAtu() {
         return dataAtu;
@@ -207,7 +207,7 @@ public class Lfces011 implements Serializable {
         this.dataAtu = dataAtu;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "USUARIO")
     public String getUsuario() {
         return usuario;
     }
@@ -216,7 +216,7 @@ public class Lfces011 implements Serializable {
         this.usuario = usuario;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "NU_SEQ_PROCESSO")
     @XmlJavaTypeAdapter(XmlIntegerAdapter.class)    
     public Integer getNuSeqProcesso() {
         return nuSeqProcesso;
@@ -226,7 +226,7 @@ public class Lfces011 implements Serializable {
         this.nuSeqProcesso = nuSeqProcesso;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "CHKSUM")
     public String getChksum() {
         return chksum;
     }

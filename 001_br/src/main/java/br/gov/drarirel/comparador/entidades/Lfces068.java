@@ -179,7 +179,7 @@ public class Lfces068 implements Serializable {
         this.usuario = usuario;
     }
 
-    @XmlAttribute(name="")
+    @XmlAttribute(name="STATUS")
     public String getStatus() {
         return status;
     }
@@ -188,7 +188,7 @@ public class Lfces068 implements Serializable {
         this.status = status;
     }
 
-    @XmlAttribute(name="")
+    @XmlAttribute(name="STATUSMOV")
     public String getStatusmov() {
         return statusmov;
     }
@@ -197,7 +197,7 @@ public class Lfces068 implements Serializable {
         this.statusmov = statusmov;
     }
 
-    @XmlAttribute(name="")
+    @XmlAttribute(name="NU_SEQ_PROCESSO")
     @XmlJavaTypeAdapter(XmlIntegerAdapter.class)
     public Integer getNuSeqProcesso() {
         return nuSeqProcesso;
@@ -207,7 +207,7 @@ public class Lfces068 implements Serializable {
         this.nuSeqProcesso = nuSeqProcesso;
     }
 
-    @XmlAttribute(name="")
+    @XmlAttribute(name="CHKSUM")
     public String getChksum() {
         return chksum;
     }

@@ -113,7 +113,7 @@ public class RlLocalAdmGerenciaCnes implements Serializable {
         this.coUsuario = coUsuario;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "ST_STATUS")
     public String getStStatus() {
         return stStatus;
     }
@@ -122,7 +122,7 @@ public class RlLocalAdmGerenciaCnes implements Serializable {
         this.stStatus = stStatus;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "ST_STATUSMOV")
     public String getStStatusmov() {
         return stStatusmov;
     }
@@ -131,7 +131,7 @@ public class RlLocalAdmGerenciaCnes implements Serializable {
         this.stStatusmov = stStatusmov;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "NU_SEQ_PROCESSO")
     public Long getNuSeqProcesso() {
         return nuSeqProcesso;
     }
@@ -140,7 +140,7 @@ public class RlLocalAdmGerenciaCnes implements Serializable {
         this.nuSeqProcesso = nuSeqProcesso;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "NO_CHKSUM")
     public String getNoChksum() {
         return noChksum;
     }

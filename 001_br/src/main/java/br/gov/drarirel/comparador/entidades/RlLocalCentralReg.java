@@ -274,7 +274,7 @@ public class RlLocalCentralReg implements Serializable {
         this.coUsuario = coUsuario;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "ST_STATUS")
     public String getStStatus() {
         return stStatus;
     }
@@ -283,7 +283,7 @@ public class RlLocalCentralReg implements Serializable {
         this.stStatus = stStatus;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "ST_STATUSMOV")
     public String getStStatusmov() {
         return stStatusmov;
     }
@@ -292,7 +292,7 @@ public class RlLocalCentralReg implements Serializable {
         this.stStatusmov = stStatusmov;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "NU_SEQ_PROCESSO")
     public Long getNuSeqProcesso() {
         return nuSeqProcesso;
     }
@@ -301,7 +301,7 @@ public class RlLocalCentralReg implements Serializable {
         this.nuSeqProcesso = nuSeqProcesso;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "NO_CHKSUM")
     public String getNoChksum() {
         return noChksum;
     }

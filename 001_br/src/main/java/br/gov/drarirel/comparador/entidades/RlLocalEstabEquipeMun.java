@@ -98,7 +98,7 @@ public class RlLocalEstabEquipeMun implements Serializable {
     }
 
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "ST_STATUS")
     public String getStStatus() {
         return stStatus;
     }
@@ -108,7 +108,7 @@ public class RlLocalEstabEquipeMun implements Serializable {
     }
 
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "ST_STATUSMOV")
     public String getStStatusmov() {
         return stStatusmov;
     }
@@ -117,7 +117,7 @@ public class RlLocalEstabEquipeMun implements Serializable {
         this.stStatusmov = stStatusmov;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "NU_SEQ_PROCESSO")
     public Long getNuSeqProcesso() {
         return nuSeqProcesso;
     }
@@ -127,7 +127,7 @@ public class RlLocalEstabEquipeMun implements Serializable {
     }
 
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "NO_CHKSUM")
     public String getNoChksum() {
         return noChksum;
     }

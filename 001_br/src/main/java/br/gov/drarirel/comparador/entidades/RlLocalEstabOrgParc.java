@@ -285,7 +285,7 @@ public class RlLocalEstabOrgParc implements Serializable {
     }
 
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "ST_STATUS")
     public String getStStatus() {
         return stStatus;
     }
@@ -295,7 +295,7 @@ public class RlLocalEstabOrgParc implements Serializable {
     }
 
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "ST_STATUSMOV")
     public String getStStatusmov() {
         return stStatusmov;
     }
@@ -304,7 +304,7 @@ public class RlLocalEstabOrgParc implements Serializable {
         this.stStatusmov = stStatusmov;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "NU_SEQ_PROCESSO")
     public Long getNuSeqProcesso() {
         return nuSeqProcesso;
     }
@@ -314,7 +314,7 @@ public class RlLocalEstabOrgParc implements Serializable {
     }
 
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "NO_CHKSUM")
     public String getNoChksum() {
         return noChksum;
     }

@@ -153,7 +153,7 @@ public class RlLocalEstabSamu implements Serializable {
         this.coUsuario = coUsuario;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "ST_STATUS")
     public String getStStatus() {
         return stStatus;
     }
@@ -162,7 +162,7 @@ public class RlLocalEstabSamu implements Serializable {
         this.stStatus = stStatus;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "ST_STATUSMOV")
     public String getStStatusmov() {
         return stStatusmov;
     }
@@ -171,7 +171,7 @@ public class RlLocalEstabSamu implements Serializable {
         this.stStatusmov = stStatusmov;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "NU_SEQ_PROCESSO")
     public Long getNuSeqProcesso() {
         return nuSeqProcesso;
     }
@@ -180,7 +180,7 @@ public class RlLocalEstabSamu implements Serializable {
         this.nuSeqProcesso = nuSeqProcesso;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "NO_CHKSUM")
     public String getNoChksum() {
         return noChksum;
     }

@@ -102,7 +102,7 @@ public class RlLocalEstabTeleCnes implements Serializable {
 	}
 
 
-	@XmlAttribute(name = "")
+	@XmlAttribute(name = "ST_STATUS")
 	public String getStStatus() {
 		return stStatus;
 	}
@@ -111,7 +111,7 @@ public class RlLocalEstabTeleCnes implements Serializable {
 		this.stStatus = stStatus;
 	}
 
-	@XmlAttribute(name = "")
+	@XmlAttribute(name = "ST_STATUSMOV")
 	public String getStStatusmov() {
 		return stStatusmov;
 	}
@@ -120,7 +120,7 @@ public class RlLocalEstabTeleCnes implements Serializable {
 		this.stStatusmov = stStatusmov;
 	}
 
-	@XmlAttribute(name = "")
+	@XmlAttribute(name = "NU_SEQ_PROCESSO")
 	public Long getNuSeqProcesso() {
 		return nuSeqProcesso;
 	}
@@ -129,7 +129,7 @@ public class RlLocalEstabTeleCnes implements Serializable {
 		this.nuSeqProcesso = nuSeqProcesso;
 	}
 
-	@XmlAttribute(name = "")
+	@XmlAttribute(name = "NO_CHKSUM")
 	public String getNoChksum() {
 		return noChksum;
 	}

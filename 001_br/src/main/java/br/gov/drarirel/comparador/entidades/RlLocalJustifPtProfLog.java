@@ -122,7 +122,7 @@ public class RlLocalJustifPtProfLog implements Serializable {
         this.coUsuario = coUsuario;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "ST_STATUS")
     public String getStStatus() {
         return stStatus;
     }
@@ -131,7 +131,7 @@ public class RlLocalJustifPtProfLog implements Serializable {
         this.stStatus = stStatus;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "ST_STATUSMOV")
     public String getStStatusmov() {
         return stStatusmov;
     }
@@ -140,7 +140,7 @@ public class RlLocalJustifPtProfLog implements Serializable {
         this.stStatusmov = stStatusmov;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "NU_SEQ_PROCESSO")
     public Long getNuSeqProcesso() {
         return nuSeqProcesso;
     }
@@ -149,7 +149,7 @@ public class RlLocalJustifPtProfLog implements Serializable {
         this.nuSeqProcesso = nuSeqProcesso;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "NO_CHKSUM")
     public String getNoChksum() {
         return noChksum;
     }

@@ -82,7 +82,7 @@ public class RlLocalMunUnidAcolhim implements Serializable {
 		this.coUsuario = coUsuario;
 	}
 
-	@XmlAttribute(name = "")
+	@XmlAttribute(name = "ST_STATUS")
 	public String getStStatus() {
 		return stStatus;
 	}
@@ -91,7 +91,7 @@ public class RlLocalMunUnidAcolhim implements Serializable {
 		this.stStatus = stStatus;
 	}
 
-	@XmlAttribute(name = "")
+	@XmlAttribute(name = "ST_STATUSMOV")
 	public String getStStatusmov() {
 		return stStatusmov;
 	}
@@ -100,7 +100,7 @@ public class RlLocalMunUnidAcolhim implements Serializable {
 		this.stStatusmov = stStatusmov;
 	}
 
-	@XmlAttribute(name = "")
+	@XmlAttribute(name = "NU_SEQ_PROCESSO")
 	public Long getNuSeqProcesso() {
 		return nuSeqProcesso;
 	}
@@ -109,7 +109,7 @@ public class RlLocalMunUnidAcolhim implements Serializable {
 		this.nuSeqProcesso = nuSeqProcesso;
 	}
 
-	@XmlAttribute(name = "")
+	@XmlAttribute(name = "NO_CHKSUM")
 	public String getNoChksum() {
 		return noChksum;
 	}

@@ -99,7 +99,7 @@ public class RlLocalNasfCnes implements Serializable {
 		this.coUsuario = coUsuario;
 	}
 
-	@XmlAttribute(name = "")
+	@XmlAttribute(name = "ST_STATUS")
 	public String getStStatus() {
 		return stStatus;
 	}
@@ -108,7 +108,7 @@ public class RlLocalNasfCnes implements Serializable {
 		this.stStatus = stStatus;
 	}
 
-	@XmlAttribute(name = "")
+	@XmlAttribute(name = "ST_STATUSMOV")
 	public String getStStatusmov() {
 		return stStatusmov;
 	}
@@ -117,7 +117,7 @@ public class RlLocalNasfCnes implements Serializable {
 		this.stStatusmov = stStatusmov;
 	}
 
-	@XmlAttribute(name = "")
+	@XmlAttribute(name = "NU_SEQ_PROCESSO")
 	public Long getNuSeqProcesso() {
 		return nuSeqProcesso;
 	}
@@ -126,7 +126,7 @@ public class RlLocalNasfCnes implements Serializable {
 		this.nuSeqProcesso = nuSeqProcesso;
 	}
 
-	@XmlAttribute(name = "")
+	@XmlAttribute(name = "NO_CHKSUM")
 	public String getNoChksum() {
 		return noChksum;
 	}

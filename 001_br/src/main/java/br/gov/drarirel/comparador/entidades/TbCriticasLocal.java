@@ -62,7 +62,7 @@ public class TbCriticasLocal implements Serializable {
         this.nuSeqCritica = nuSeqCritica;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "NU_SEQ_CRITICA")
     @XmlJavaTypeAdapter(XmlIntegerAdapter.class)
     public Integer getNuSeqCritica() {
         return nuSeqCritica;
@@ -135,7 +135,7 @@ public class TbCriticasLocal implements Serializable {
         this.coUnidadeNo = coUnidadeNo;
     }
 
-    @XmlAttribute(name = "")
+    @XmlAttribute(name = "NO_ARQUIVO")
     public String getNoArquivo() {
         return noArquivo;
     }

@@ -127,7 +127,7 @@ public class TbLocalAdesao implements Serializable {
         this.coUsuario = coUsuario;
     }
 
-    @XmlAttribute(name = "")//XML
+    @XmlAttribute(name = "ST_STATUS")//XML
     public String getStStatus() {
         return stStatus;
     }
@@ -136,7 +136,7 @@ public class TbLocalAdesao implements Serializable {
         this.stStatus = stStatus;
     }
 
-    @XmlAttribute(name = "")//XML
+    @XmlAttribute(name = "ST_STATUSMOV")//XML
     public String getStStatusmov() {
         return stStatusmov;
     }
@@ -145,7 +145,7 @@ public class TbLocalAdesao implements Serializable {
         this.stStatusmov = stStatusmov;
     }
 
-    @XmlAttribute(name = "")//XML
+    @XmlAttribute(name = "NU_SEQ_PROCESSO")//XML
     public Long getNuSeqProcesso() {
         return nuSeqProcesso;
     }
@@ -154,7 +154,7 @@ public class TbLocalAdesao implements Serializable {
         this.nuSeqProcesso = nuSeqProcesso;
     }
 
-    @XmlAttribute(name = "")//XML
+    @XmlAttribute(name = "NO_CHKSUM")//XML
     public String getNoChksum() {
         return noChksum;
     }

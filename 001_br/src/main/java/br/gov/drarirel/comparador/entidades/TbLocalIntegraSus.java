@@ -132,7 +132,7 @@ public class TbLocalIntegraSus implements Serializable {
     this.coUsuario = coUsuario;
   }
 
-  @XmlAttribute(name = "")
+  @XmlAttribute(name = "ST_STATUS")
   public String getStStatus() {
     return stStatus;
   }
@@ -141,7 +141,7 @@ public class TbLocalIntegraSus implements Serializable {
     this.stStatus = stStatus;
   }
 
-  @XmlAttribute(name = "")
+  @XmlAttribute(name = "ST_STATUS_MOV")
   public String getStStatusMov() {
     return stStatusMov;
   }
@@ -150,7 +150,7 @@ public class TbLocalIntegraSus implements Serializable {
     this.stStatusMov = stStatusMov;
   }
 
-  @XmlAttribute(name = "")
+  @XmlAttribute(name = "NU_SEQ_PROCESSO")
   public Long getNuSeqProcesso() {
     return nuSeqProcesso;
   }
@@ -159,7 +159,7 @@ public class TbLocalIntegraSus implements Serializable {
     this.nuSeqProcesso = nuSeqProcesso;
   }
 
-  @XmlAttribute(name = "")
+  @XmlAttribute(name = "NO_CHKSUM")
   public String getNoChksum() {
     return noChksum;
   }
