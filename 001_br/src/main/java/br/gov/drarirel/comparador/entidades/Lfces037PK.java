@@ -111,7 +111,7 @@ public class Lfces037PK implements Serializable {
         Integer hash = 0;
         hash = hash + (codMun != null ? codMun.hashCode() : 0);
         hash = hash + (codArea != null ? codArea.hashCode() : 0);
-        hash = hash + seqEquipe;
+        hash = hash + (seqEquipe != null ? seqEquipe.hashCode() : 0);
 
         return hash;
     }

@@ -394,7 +394,7 @@ public class Lfces038 implements Serializable {
         hash = 37 * hash + Objects.hashCode(this.profId);
         hash = 37 * hash + Objects.hashCode(this.codMun);
         hash = 37 * hash + Objects.hashCode(this.codArea);
-        hash = 37 * hash + this.seqEquipe;
+        hash = 37 * hash + Objects.hashCode(this.seqEquipe);
         return hash;
     }
 

@@ -396,7 +396,7 @@ public class Lfces039 implements Serializable {
     public int hashCode() {
         Integer hash = 7;
         hash = 31 * hash + Objects.hashCode(this.unidadeId);
-        hash = 31 * hash + this.sqResidencia;
+        hash = 31 * hash + Objects.hashCode(this.sqResidencia);
         return hash;
     }
 

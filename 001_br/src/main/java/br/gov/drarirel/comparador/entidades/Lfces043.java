@@ -223,10 +223,10 @@ public class Lfces043 implements Serializable {
 		Integer hash = 7;
 		hash = 23 * hash + Objects.hashCode(this.codMun);
 		hash = 23 * hash + Objects.hashCode(this.codArea);
-		hash = 23 * hash + this.seqEquipe;
+		hash = 23 * hash + Objects.hashCode(this.seqEquipe);
 		hash = 23 * hash + Objects.hashCode(this.profId);
 		hash = 23 * hash + Objects.hashCode(this.tpChdifer);
-		hash = 23 * hash + this.seqChdifer;
+		hash = 23 * hash + Objects.hashCode(this.seqChdifer);
 		return hash;
 	}
 

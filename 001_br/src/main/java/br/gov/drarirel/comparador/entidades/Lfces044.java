@@ -172,7 +172,7 @@ public class Lfces044 implements Serializable {
         Integer hash = 3;
         hash = 89 * hash + Objects.hashCode(this.codMun);
         hash = 89 * hash + Objects.hashCode(this.codArea);
-        hash = 89 * hash + this.seqEquipe;
+        hash = 89 * hash + Objects.hashCode(this.seqEquipe);
         hash = 89 * hash + Objects.hashCode(this.profId);
         hash = 89 * hash + Objects.hashCode(this.cnesAtendcomp);
         return hash;

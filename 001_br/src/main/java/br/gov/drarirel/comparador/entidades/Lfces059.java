@@ -315,10 +315,10 @@ public class Lfces059 implements Serializable
         Integer hash = 7;
         hash = 97 * hash + Objects.hashCode(this.codMun);
         hash = 97 * hash + Objects.hashCode(this.codArea);
-        hash = 97 * hash + this.seqEquipe;
+        hash = 97 * hash + Objects.hashCode(this.seqEquipe);
         hash = 97 * hash + Objects.hashCode(this.codMunEsf);
         hash = 97 * hash + Objects.hashCode(this.codAreaEsf);
-        hash = 97 * hash + this.seqEquipeEsf;
+        hash = 97 * hash + Objects.hashCode(this.seqEquipeEsf);
         return hash;
     }
 

@@ -75,7 +75,7 @@ public class RlLocalJustifPtProfLogPK implements Serializable {
         hash = 89 * hash + Objects.hashCode(this.coUnidade);
         hash = 89 * hash + Objects.hashCode(this.coProfissionalSus);
         hash = 89 * hash + Objects.hashCode(this.stArtigoPort);
-        hash = 89 * hash + this.nuJustificativa;
+        hash = 89 * hash + Objects.hashCode(this.nuJustificativa);
         return hash;
     }
 

@@ -181,7 +181,7 @@ public class RlLocalNasfCnes implements Serializable {
 		Integer hash = 7;
 		hash = 31 * hash + Objects.hashCode(this.coMunicipio);
 		hash = 31 * hash + Objects.hashCode(this.coArea);
-		hash = 31 * hash + this.seqEquipe;
+		hash = 31 * hash + Objects.hashCode(this.seqEquipe);
 		hash = 31 * hash + Objects.hashCode(this.coCnes);
 		return hash;
 	}
