@@ -154,8 +154,8 @@ public class LeitorBckController {
 					leitorBckGUI.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
 					try { 
 						listaArquivosBCK_cnes();
-					} catch (MalformedURLException e1) {
-						e1.printStackTrace();
+					} catch (Exception e1) {
+						JOptionPane.showMessageDialog(null, "Erro: " + e1.getMessage(), "SCNES: Auditoria", JOptionPane.INFORMATION_MESSAGE);
 					}
 					leitorBckGUI.setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 				}
@@ -1028,8 +1028,8 @@ public static String Criptografia_Senha_Webservice_BD_Internet_Bellote(String se
 					JOptionPane.showMessageDialog(leitorBckGUI.getContentPane(), "Sem registros a retornar!", "Informativo", JOptionPane.INFORMATION_MESSAGE);
 				}
 
-			} catch (MalformedURLException e) {
-				e.printStackTrace();
+			} catch (Exception e) {
+				JOptionPane.showMessageDialog(null, "Erro: " + e.getMessage(), "SCNES: Auditoria", JOptionPane.INFORMATION_MESSAGE);
 			}			
 		}
 	
