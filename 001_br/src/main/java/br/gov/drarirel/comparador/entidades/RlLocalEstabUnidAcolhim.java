@@ -405,7 +405,7 @@ public class RlLocalEstabUnidAcolhim implements Serializable {
     public int hashCode() {
         Integer hash = 3;
         hash = 29 * hash + Objects.hashCode(this.coUnidade);
-        hash = 29 * hash + (int) (this.sqAcolhimento ^ (this.sqAcolhimento >>> 32));
+        hash = 29 * hash + Objects.hashCode(this.sqAcolhimento);
         return hash;
     }
 

@@ -153,7 +153,7 @@ public class RlLocalMunUnidAcolhim implements Serializable {
 	public int hashCode() {
 		Integer hash = 7;
 		hash = 89 * hash + Objects.hashCode(this.coUnidade);
-		hash = 89 * hash + (int) (this.sqAcolhimento ^ (this.sqAcolhimento >>> 32));
+		hash = 89 * hash + Objects.hashCode(this.sqAcolhimento);
 		hash = 89 * hash + Objects.hashCode(this.coMunicipio);
 		return hash;
 	}
